@@ -174,19 +174,21 @@ public class LorriNex {
         ResponseCode response = soap.reportLoan(request);  
         iwsCallTime = System.currentTimeMillis() - iwsCallTime;
         System.out.println("Factor Trust IWS Call Time:" + iwsCallTime);
+        // A reply without a ReportLoanResult element gives null, which is summarised as an empty
+        // result: code and description null.
+        if (response == null) response = new ResponseCode();
         
         // END WebServices
         
         StringBuffer xml = new StringBuffer();
         
-        // Code and description are appended as they are. A null value is written as the text
-        // "null".
+        // Code and description are escaped for XML. A null value is written as the text "null".
         xml.append("<ReportLoanResult>"); 
         xml.append("<Code>");
-        xml.append(response.getCode());
+        xml.append(xmlText(response.getCode()));
         xml.append("</Code>");
         xml.append("<Description>");
-        xml.append(response.getDescription());
+        xml.append(xmlText(response.getDescription()));
         xml.append("</Description>");
         xml.append("</ReportLoanResult>"); 
          
@@ -208,6 +210,10 @@ public class LorriNex {
         
         
         return MASTER_MAP;
+    }
+
+    private static String xmlText(String value) {
+        return String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
   
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.lorrinex.LoanDetails;
 import com.lorrinex.LoanReporting;
+import com.lorrinex.LoanReportingSoap;
 import com.lorrinex.LoginDetails;
 import com.lorrinex.Request;
 import com.lorrinex.ResponseCode;
@@ -14,11 +15,14 @@ import com.lorrinex.ResponseCode;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.io.StringReader;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.List;
 
+import javax.jws.WebService;
+import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.ws.Endpoint;
 
 import lorrinex.stub.LoanReportingStandIn;
@@ -26,6 +30,8 @@ import lorrinex.stub.LoanReportingStandIn;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
 
 public class LorriNexTest {
 
@@ -93,6 +99,45 @@ public class LorriNexTest {
             String key = i < LOGIN_KEYS.length ? LOGIN_KEYS[i] : LOAN_KEYS[i - LOGIN_KEYS.length];
             assertEquals(key, key + "-value", sent[i]);
         }
+    }
+
+    /** Answers with a reply that has no ReportLoanResult element, which the schema allows. */
+    @WebService(serviceName = "LoanReporting", portName = "LoanReportingSoap",
+            targetNamespace = "http://www.factortrust.com/", endpointInterface = "com.lorrinex.LoanReportingSoap")
+    public static class NoResult implements LoanReportingSoap {
+        @Override
+        public ResponseCode reportLoan(Request loanRecord) {
+            return null;
+        }
+    }
+
+    @Test
+    public void summarisesTheReply() throws Exception {
+        HashMap<String, String> map = new HashMap<>();
+        map.put(LorriNexStatic.URL, address + "?wsdl");
+        map.put(LorriNexStatic.Username, "user");
+        map.put(LorriNexStatic.Password, "secret");
+        map.put(LorriNexStatic.LoanID, "A&B<1>");
+        map.put(LorriNexStatic.Type, "P");
+        HashMap<String, String> result = LorriNex.GetFactorTrustDetail(map);
+        String description = result.get(LorriNexStatic.response_MAP_description);
+        assertTrue(description, description.startsWith("Accepted LoanID A&B<1> Type P"));
+        Document summary = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new InputSource(new StringReader(result.get(LorriNexStatic.response_XML))));
+        assertEquals(description, summary.getElementsByTagName("Description").item(0).getTextContent());
+
+        String noResult = "http://localhost:" + freePort() + "/webservices/loanreporting.asmx";
+        Endpoint endpoint = Endpoint.publish(noResult, new NoResult());
+        try {
+            map.put(LorriNexStatic.URL, noResult + "?wsdl");
+            result = LorriNex.GetFactorTrustDetail(map);
+        } finally {
+            endpoint.stop();
+        }
+        assertEquals("Success", result.get(LorriNexStatic.RESULT));
+        assertNull(result.get(LorriNexStatic.response_MAP_code));
+        assertEquals("<ReportLoanResult><Code>null</Code><Description>null</Description></ReportLoanResult>",
+                result.get(LorriNexStatic.response_XML));
     }
 
     @Test
